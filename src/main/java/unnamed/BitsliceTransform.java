@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every update in transform is an in-place read-modify-write of fields in the shared CipherState.
+ * Every update in processBlock is an in-place read-modify-write of fields in the shared CipherState.
  * Each call therefore starts from whatever the previous call or other users of that state left
  * there. Two calls on the same state must not overlap.
  */
@@ -19,7 +19,7 @@ final class BitsliceTransform implements BlockFunction {
 	
 	// Bitsliced boolean network over the shared state words; the byte arrays are not touched here.
 	@Override
-	public void transform(byte[] in, byte[] out) {
+	public void processBlock(byte[] in, byte[] out) {
 		s.aN = s.aR ^ s.aN;
 		s.aN = s.aN & ~s.br;
 		s.aN = s.C ^ s.aN;

@@ -10,15 +10,15 @@ final class BitsliceTransform2 implements BlockFunction {
    */
   final CipherState state;
   /**
-   * The reference is stored as given, so every read and write in process lands in this CipherState
+   * The reference is stored as given, so every read and write in processBlock lands in this CipherState
    * instance. A null argument is accepted here and fails with a NullPointerException at the first
-   * field access in process.
+   * field access in processBlock.
    */
   BitsliceTransform2(CipherState state) {
     this.state = state;
   }
   @Override
-  public void process(byte[] input, byte[] ret) {
+  public void processBlock(byte[] input, byte[] ret) {
     state.ap = state.ap & ~state.I;
     state.ap = state.bJ ^ state.ap;
     state.ap = state.bb | state.ap;

@@ -9,7 +9,7 @@ package unnamed;
 final class SboxRound implements BlockFunction {
 
   /**
-   * Stored as given, without copying, so the changes made by round are seen through every other
+   * Stored as given, without copying, so the changes made by processBlock are seen through every other
    * reference to this object.
    */
   final CipherState state;
@@ -20,7 +20,7 @@ final class SboxRound implements BlockFunction {
 
   // One step of a bitsliced boolean circuit over the shared state; both byte arrays are unused here.
   @Override
-  public void round(final byte[] input, final byte[] output) {
+  public void processBlock(final byte[] input, final byte[] output) {
     // Every statement uses only AND, OR, XOR and AND-NOT on whole fields, so each bit position is
     // computed on its own, independent of the others, and the same formula runs in every position
     // at once. There are no branches, loops or indexed reads, so every call runs the same fixed
