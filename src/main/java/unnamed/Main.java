@@ -23,7 +23,8 @@ final class Main {
                 System.out, System.err));
     }
 
-    // Returns the exit status: 0, or 2 after one line on err and nothing on out.
+    // Returns the exit status: 0, or 2 after one line on err and, unless out could not be written,
+    // nothing on out.
     static int run(String[] args, BufferedReader in, PrintStream out, PrintStream err)
             throws IOException, IllegalAccessException {
         if (args.length == 0) {
@@ -63,6 +64,10 @@ final class Main {
             result.append(field.getName()).append('=').append(field.getLong(state)).append('\n');
         }
         out.print(result);
+        if (out.checkError()) {
+            err.println("cannot write the output");
+            return 2;
+        }
         return 0;
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.util.Arrays;
@@ -80,5 +82,16 @@ class MainTest {
             assertEquals(c[2] + System.lineSeparator(), err.toString());
             assertEquals("", out.toString(), c[2]);
         }
+        // A full disk: the output is lost, so the run must not end with status 0.
+        OutputStream full = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        };
+        err.reset();
+        assertEquals(2, Main.run(new String[] {"SboxRound"},
+                new BufferedReader(new StringReader("x1=1")), new PrintStream(full), new PrintStream(err)));
+        assertEquals("cannot write the output" + System.lineSeparator(), err.toString());
     }
 }
