@@ -27,7 +27,6 @@ final class BlockTransform implements BlockFunction {
         // shared CipherState, and anything else holding that object sees it. A null state throws
         // NullPointerException on the first field read below. The output array is never written
         // either, so results exist only in the state, and null arrays pass without error.
-        var state = this.state;
         // Fields double as scratch throughout. Here b is a temporary, and it is rebuilt from
         // scratch further down before its final value is folded into N. Each line depends on what
         // earlier lines left in the fields, so statements cannot be reordered or merged.
