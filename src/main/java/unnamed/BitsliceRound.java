@@ -26,7 +26,7 @@ final class BitsliceRound implements BlockFunction{
 	 * results in the shared fields.
 	 */
 	@Override
-	public void processBlock(byte[] plainText, byte[] key) {
+	public void processBlock(byte[] input, byte[] output) {
 		 // AND-NOT keeps the bits set in the left word and clear in the right. With x29=0b1100 and
 		 // x45=0b1010 it gives 0b0100.
 		 state.x118 = state.x29 & ~state.x45;

@@ -18,7 +18,7 @@ final class BitsliceTransform2 implements BlockFunction {
     this.state = state;
   }
   @Override
-  public void processBlock(byte[] input, byte[] ret) {
+  public void processBlock(byte[] input, byte[] output) {
     state.ap = state.ap & ~state.I;
     state.ap = state.bJ ^ state.ap;
     state.ap = state.bb | state.ap;
