@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.function.Function;
 
-// The start: runs the named steps, left to right, on one CipherState read from standard input.
+// Entry point: runs the named steps, left to right, on one CipherState read from standard input.
 final class Main {
     static final Map<String, Function<CipherState, BlockFunction>> STEPS = Map.of(
             "BitsliceRound", BitsliceRound::new,
